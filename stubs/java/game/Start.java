@@ -32,7 +32,7 @@ public class Start {
 		GameRegistry.items.values().stream().map(item -> item.tab).filter(tab -> tab != null).distinct().forEach(tab -> {
 			System.out.println("tab " + name("itemGroup." + tab.label) + ", icon " + registeredName(tab.func_78016_d()));
 			for (ItemStack stack : tabStacks(tab)) {
-				System.out.println("  " + name(stack.item.func_77667_c(stack) + ".name") + ", texture "
+				System.out.println("  " + displayName(stack) + ", texture "
 					+ stack.item.func_77617_a(stack.damage).func_94215_i());
 			}
 		});
@@ -49,7 +49,7 @@ public class Start {
 			}
 			ItemStack made = craft(grid);
 			System.out.println(made == null ? "nothing matches" : "makes " + made.count + " " + registeredName(made.item)
-				+ ":" + made.damage + " " + name(made.item.func_77667_c(made) + ".name"));
+				+ ":" + made.damage + " " + displayName(made));
 		}
 	}
 
@@ -120,6 +120,8 @@ public class Start {
 		}
 		return null;
 	}
+
+	private static String displayName(ItemStack stack) { return name(stack.item.func_77667_c(stack) + ".name"); }
 
 	private static String name(String key) { return lang.getProperty(key, key); }
 }
