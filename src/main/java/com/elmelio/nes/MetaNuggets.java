@@ -11,6 +11,7 @@ import net.minecraft.util.IIcon;
 public class MetaNuggets extends Item {
 public MetaNuggets(){
 	this.func_77655_b("nugget");
+	this.func_77627_a(true);
 	this.func_77637_a(NotEnoughStuff.Tab);
 }
 

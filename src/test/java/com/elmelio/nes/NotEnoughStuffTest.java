@@ -74,6 +74,7 @@ public class NotEnoughStuffTest {
 	@Test
 	public void nuggetsSplitAndJoinThroughTheOreDictionary() {
 		Item nugget = NotEnoughStuff.MetaNugget;
+		assertTrue("nugget kinds must not stack together", nugget.hasSubtypes);
 		assertStack(9, nugget, 0, centre(Items.field_151045_i, 0));
 		Item copper = new Item().func_77655_b("ingotCopper");
 		OreDictionary.registerOre("ingotCopper", new ItemStack(copper));
