@@ -49,7 +49,6 @@ public class NotEnoughStuff {
 	public void Preinit(FMLPreInitializationEvent event){
 		
 		
-		new ItemStack(DyeBlock, 1, 0 );
 		DyeBlock = new DyeBlock().func_149663_c("DyeBlocks");
 		
 		GameRegistry.registerBlock(DyeBlock, ItemDyeBlock.class, DyeBlock.func_149739_a().substring(5));
